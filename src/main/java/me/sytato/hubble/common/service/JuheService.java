@@ -1,0 +1,4 @@
+package me.sytato.hubble.common.service;
+
+public interface JuheService {
+}
